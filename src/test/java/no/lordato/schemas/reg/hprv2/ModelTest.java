@@ -1,0 +1,90 @@
+package no.lordato.schemas.reg.hprv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.time.LocalDateTime;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.transform.stream.StreamSource;
+
+import no.lordato.schemas.reg.common.no.WSKode;
+import no.lordato.schemas.reg.common.no.WSPeriode;
+
+import org.junit.Test;
+
+/**
+ * The XML model as a caller uses it: documents written and read through the registries that
+ * IHPR2Service lists, and the equality rules of the classes.
+ */
+public class ModelTest {
+
+    static final JAXBContext CONTEXT = context();
+
+    private static JAXBContext context() {
+        try {
+            return JAXBContext.newInstance(IHPR2Service.class.getAnnotation(XmlSeeAlso.class).value());
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String write(JAXBElement<?> element) throws JAXBException {
+        StringWriter out = new StringWriter();
+        CONTEXT.createMarshaller().marshal(element, out);
+        return out.toString();
+    }
+
+    static Object read(String xml) throws JAXBException {
+        return ((JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)))).getValue();
+    }
+
+    static WSPerson person(String kategori) {
+        return new WSPerson()
+            .withFornavn("Åse")
+            .withEtternavn("Bråten")
+            .withHPRNummer(1000001)
+            .withNIN("01010112345")
+            .withSistOppdatert(LocalDateTime.of(2024, 3, 1, 12, 0))
+            .withGodkjenninger(new WSArrayOfGodkjenning().withGodkjennings(new WSGodkjenning()
+                .withHelsepersonellkategori(new WSKode().withOID(9060).withVerdi(kategori))));
+    }
+
+    @Test
+    public void godkjenningWithEachNewTypeSurvivesADocumentRoundTrip() throws JAXBException {
+        WSGodkjenning godkjenning = new WSGodkjenning()
+            .withId(7)
+            .withHelsepersonellkategori(new WSKode().withOID(9060).withVerdi("LE").withBeskrivelse("Lege"))
+            .withGyldig(new WSPeriode().withFra(LocalDateTime.of(2001, 6, 15, 0, 0)))
+            .withVilkår(new WSArrayOfVilkue5r().withVilkår(new WSVilkue5r(), new WSVilkue5r()))
+            .withUtdannelser(new WSArrayOfUtdannelse().withUtdannelses(new WSUtdannelse()))
+            .withSuspensjonsperioder(new WSArrayOfSuspensjonsperiode().withSuspensjonsperiodes(new WSSuspensjonsperiode(), new WSSuspensjonsperiode(), new WSSuspensjonsperiode()))
+            .withTilleggskompetanser(new WSArrayOfTilleggskompetanse().withTilleggskompetanses(new WSTilleggskompetanse()));
+
+        WSGodkjenning back = (WSGodkjenning) read(write(new ObjectFactory().createGodkjenning(godkjenning)));
+
+        assertEquals(godkjenning, back);
+        assertEquals(2, back.getVilkår().getVilkår().size());
+        assertEquals(1, back.getUtdannelser().getUtdannelses().size());
+        assertEquals(3, back.getSuspensjonsperioder().getSuspensjonsperiodes().size());
+        assertEquals(1, back.getTilleggskompetanser().getTilleggskompetanses().size());
+    }
+
+    @Test
+    public void equalityFollowsTheDocumentedRules() {
+        WSArrayOfGodkjenning unset = new WSArrayOfGodkjenning();
+        WSArrayOfGodkjenning empty = new WSArrayOfGodkjenning();
+        empty.getGodkjennings();
+        assertEquals(unset, empty);
+        assertEquals(unset.hashCode(), empty.hashCode());
+
+        assertEquals(person("LE"), person("LE"));
+        assertEquals(person("LE").hashCode(), person("LE").hashCode());
+        assertNotEquals(person("LE"), person("SP"));
+    }
+}
