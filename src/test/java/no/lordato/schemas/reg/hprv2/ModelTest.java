@@ -2,6 +2,7 @@ package no.lordato.schemas.reg.hprv2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -11,12 +12,19 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import com.microsoft.schemas._2003._10.serialization.arrays.WSArrayOfstring;
+
+import no.lordato.schemas.reg.common.no.WSArrayOfFysiskAdresse;
+import no.lordato.schemas.reg.common.no.WSFysiskAdresse;
 import no.lordato.schemas.reg.common.no.WSKode;
 import no.lordato.schemas.reg.common.no.WSPeriode;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /**
  * The XML model as a caller uses it: documents written and read through the registries that
@@ -86,5 +94,35 @@ public class ModelTest {
         assertEquals(person("LE"), person("LE"));
         assertEquals(person("LE").hashCode(), person("LE").hashCode());
         assertNotEquals(person("LE"), person("SP"));
+    }
+
+    private static boolean has(String xml, String namespace, String name) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        return document.getElementsByTagNameNS(namespace, name).getLength() > 0;
+    }
+
+    @Test
+    public void elementsGoInTheirNamespacesAndReadBack() throws Exception {
+        WSPerson person = person("LE")
+            .withKjønn(new WSKode().withOID(3101).withVerdi("2").withBeskrivelse("Kvinne"))
+            .withFysiskeAdresser(new WSArrayOfFysiskAdresse().withFysiskAdresses(new WSFysiskAdresse()
+                .withGateadresse("Storgata 1").withPostkode("0155").withPoststed("Oslo")));
+        WSEndringslogginnslag innslag = new WSEndringslogginnslag()
+            .withId(1)
+            .withTidspunkt(LocalDateTime.of(2024, 3, 1, 12, 0))
+            .withEndredeEntiteter(new WSArrayOfEndretEntitet().withEndretEntitets(new WSEndretEntitet()
+                .withEntitetsType("Person")
+                .withEntitetsIder(new WSArrayOfstring().withStrings("1000001", "1000002"))));
+
+        String personXml = write(new ObjectFactory().createPerson(person));
+        String innslagXml = write(new ObjectFactory().createEndringslogginnslag(innslag));
+
+        assertTrue(has(personXml, "http://schemas.lordato.no/reg/HPRv2", "Fornavn"));
+        assertTrue(has(personXml, "http://schemas.lordato.no/reg/Common/no", "Verdi"));
+        assertTrue(has(innslagXml, "http://schemas.microsoft.com/2003/10/Serialization/Arrays", "string"));
+        assertEquals(person, read(personXml));
+        assertEquals(innslag, read(innslagXml));
     }
 }
