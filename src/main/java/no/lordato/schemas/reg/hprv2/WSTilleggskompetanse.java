@@ -23,6 +23,7 @@ public class WSTilleggskompetanse implements Equals2, HashCode2 {
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The type holds no properties, so the hash stays at its seed of 1.
         int currentHashCode = 1;
         return currentHashCode;
     }
@@ -38,9 +39,7 @@ public class WSTilleggskompetanse implements Equals2, HashCode2 {
         if ((object == null) || (getClass() != object.getClass())) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
+        // The type holds no properties, so any two instances of it are equal.
         return true;
     }
 
