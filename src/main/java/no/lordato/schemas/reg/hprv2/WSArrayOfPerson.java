@@ -45,9 +45,9 @@ public class WSArrayOfPerson implements Equals2, HashCode2 {
         int currentHashCode = 1;
         // An empty list is passed as null with the presence flag false. This makes it hash the
         // same as a list that was never created.
-        List<WSPerson> theValue = ((this.persons != null) && (!this.persons.isEmpty())) ? getPersons() : null;
+        List<WSPerson> thePersons = ((this.persons != null) && (!this.persons.isEmpty())) ? getPersons() : null;
 
-        currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "persons", theValue), currentHashCode, theValue, ((this.persons != null) && (!this.persons.isEmpty())));
+        currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "persons", thePersons), currentHashCode, thePersons, ((this.persons != null) && (!this.persons.isEmpty())));
 
         return currentHashCode;
     }

@@ -62,9 +62,9 @@ public class WSPingResponse
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            String theePingResult;
-            theePingResult = this.getPingResult();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pingResult", theePingResult), currentHashCode, theePingResult, (this.pingResult!= null));
+            String thePingResult;
+            thePingResult = this.getPingResult();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pingResult", thePingResult), currentHashCode, thePingResult, (this.pingResult!= null));
         }
         return currentHashCode;
     }
@@ -87,11 +87,11 @@ public class WSPingResponse
         }
         final WSPingResponse that = ((WSPingResponse) object);
         {
-            String leftpingResult;
-            leftpingResult = this.getPingResult();
-            String rightpingResult;
-            rightpingResult = that.getPingResult();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "pingResult", leftpingResult), LocatorUtils.property(thatLocator, "pingResult", rightpingResult), leftpingResult, rightpingResult, (this.pingResult!= null), (that.pingResult!= null))) {
+            String lhsPingResult;
+            lhsPingResult = this.getPingResult();
+            String rhsPingResult;
+            rhsPingResult = that.getPingResult();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "pingResult", lhsPingResult), LocatorUtils.property(thatLocator, "pingResult", rhsPingResult), lhsPingResult, rhsPingResult, (this.pingResult!= null), (that.pingResult!= null))) {
                 return false;
             }
         }

@@ -203,36 +203,36 @@ public class WSRekvisisjonsrett
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            WSKode theravsluttetStatus;
-            theravsluttetStatus = this.getAvsluttetStatus();
+            WSKode theAvsluttetStatus;
+            theAvsluttetStatus = this.getAvsluttetStatus();
             // The last argument tells the strategy whether the field is set. This lets it treat
             // null as absent instead of dereferencing it.
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "avsluttetStatus", theravsluttetStatus), currentHashCode, theravsluttetStatus, (this.avsluttetStatus!= null));
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "avsluttetStatus", theAvsluttetStatus), currentHashCode, theAvsluttetStatus, (this.avsluttetStatus!= null));
         }
         {
-            String thereTag;
-            thereTag = this.getETag();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "eTag", thereTag), currentHashCode, thereTag, (this.eTag!= null));
+            String theETag;
+            theETag = this.getETag();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "eTag", theETag), currentHashCode, theETag, (this.eTag!= null));
         }
         {
-            WSPeriode thergyldig;
-            thergyldig = this.getGyldig();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "gyldig", thergyldig), currentHashCode, thergyldig, (this.gyldig!= null));
+            WSPeriode theGyldig;
+            theGyldig = this.getGyldig();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "gyldig", theGyldig), currentHashCode, theGyldig, (this.gyldig!= null));
         }
         {
-            Integer therid;
-            therid = this.getId();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", therid), currentHashCode, therid, (this.id!= null));
+            Integer theId;
+            theId = this.getId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId, (this.id!= null));
         }
         {
-            WSArrayOfSuspensjonsperiode thersuspensjonsperioder;
-            thersuspensjonsperioder = this.getSuspensjonsperioder();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "suspensjonsperioder", thersuspensjonsperioder), currentHashCode, thersuspensjonsperioder, (this.suspensjonsperioder!= null));
+            WSArrayOfSuspensjonsperiode theSuspensjonsperioder;
+            theSuspensjonsperioder = this.getSuspensjonsperioder();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "suspensjonsperioder", theSuspensjonsperioder), currentHashCode, theSuspensjonsperioder, (this.suspensjonsperioder!= null));
         }
         {
-            WSKode thertype;
-            thertype = this.getType();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", thertype), currentHashCode, thertype, (this.type!= null));
+            WSKode theType;
+            theType = this.getType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", theType), currentHashCode, theType, (this.type!= null));
         }
         return currentHashCode;
     }
@@ -257,58 +257,58 @@ public class WSRekvisisjonsrett
         // The method returns false at the first difference, so later fields are not examined.
         final WSRekvisisjonsrett that = ((WSRekvisisjonsrett) object);
         {
-            WSKode lefravsluttetStatus;
-            lefravsluttetStatus = this.getAvsluttetStatus();
-            WSKode rightravsluttetStatus;
-            rightravsluttetStatus = that.getAvsluttetStatus();
+            WSKode lhsAvsluttetStatus;
+            lhsAvsluttetStatus = this.getAvsluttetStatus();
+            WSKode rhsAvsluttetStatus;
+            rhsAvsluttetStatus = that.getAvsluttetStatus();
             // The two booleans report whether each side has the field set, so a null on one side
             // and a value on the other compares as unequal.
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "avsluttetStatus", lefravsluttetStatus), LocatorUtils.property(thatLocator, "avsluttetStatus", rightravsluttetStatus), lefravsluttetStatus, rightravsluttetStatus, (this.avsluttetStatus!= null), (that.avsluttetStatus!= null))) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "avsluttetStatus", lhsAvsluttetStatus), LocatorUtils.property(thatLocator, "avsluttetStatus", rhsAvsluttetStatus), lhsAvsluttetStatus, rhsAvsluttetStatus, (this.avsluttetStatus!= null), (that.avsluttetStatus!= null))) {
                 return false;
             }
         }
         {
-            String lefreTag;
-            lefreTag = this.getETag();
-            String righteTag;
-            righteTag = that.getETag();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "eTag", lefreTag), LocatorUtils.property(thatLocator, "eTag", righteTag), lefreTag, righteTag, (this.eTag!= null), (that.eTag!= null))) {
+            String lhsETag;
+            lhsETag = this.getETag();
+            String rhsETag;
+            rhsETag = that.getETag();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "eTag", lhsETag), LocatorUtils.property(thatLocator, "eTag", rhsETag), lhsETag, rhsETag, (this.eTag!= null), (that.eTag!= null))) {
                 return false;
             }
         }
         {
-            WSPeriode lefrgyldig;
-            lefrgyldig = this.getGyldig();
-            WSPeriode rightrgyldig;
-            rightrgyldig = that.getGyldig();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "gyldig", lefrgyldig), LocatorUtils.property(thatLocator, "gyldig", rightrgyldig), lefrgyldig, rightrgyldig, (this.gyldig!= null), (that.gyldig!= null))) {
+            WSPeriode lhsGyldig;
+            lhsGyldig = this.getGyldig();
+            WSPeriode rhsGyldig;
+            rhsGyldig = that.getGyldig();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "gyldig", lhsGyldig), LocatorUtils.property(thatLocator, "gyldig", rhsGyldig), lhsGyldig, rhsGyldig, (this.gyldig!= null), (that.gyldig!= null))) {
                 return false;
             }
         }
         {
-            Integer leftrid;
-            leftrid = this.getId();
-            Integer rightrid;
-            rightrid = that.getId();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "id", leftrid), LocatorUtils.property(thatLocator, "id", rightrid), leftrid, rightrid, (this.id!= null), (that.id!= null))) {
+            Integer lhsId;
+            lhsId = this.getId();
+            Integer rhsId;
+            rhsId = that.getId();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "id", lhsId), LocatorUtils.property(thatLocator, "id", rhsId), lhsId, rhsId, (this.id!= null), (that.id!= null))) {
                 return false;
             }
         }
         {
-            WSArrayOfSuspensjonsperiode lefrsuspensjonsperioder;
-            lefrsuspensjonsperioder = this.getSuspensjonsperioder();
-            WSArrayOfSuspensjonsperiode rightrsuspensjonsperioder;
-            rightrsuspensjonsperioder = that.getSuspensjonsperioder();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "suspensjonsperioder", lefrsuspensjonsperioder), LocatorUtils.property(thatLocator, "suspensjonsperioder", rightrsuspensjonsperioder), lefrsuspensjonsperioder, rightrsuspensjonsperioder, (this.suspensjonsperioder!= null), (that.suspensjonsperioder!= null))) {
+            WSArrayOfSuspensjonsperiode lhsSuspensjonsperioder;
+            lhsSuspensjonsperioder = this.getSuspensjonsperioder();
+            WSArrayOfSuspensjonsperiode rhsSuspensjonsperioder;
+            rhsSuspensjonsperioder = that.getSuspensjonsperioder();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "suspensjonsperioder", lhsSuspensjonsperioder), LocatorUtils.property(thatLocator, "suspensjonsperioder", rhsSuspensjonsperioder), lhsSuspensjonsperioder, rhsSuspensjonsperioder, (this.suspensjonsperioder!= null), (that.suspensjonsperioder!= null))) {
                 return false;
             }
         }
         {
-            WSKode leftrtype;
-            leftrtype = this.getType();
-            WSKode rightrtype;
-            rightrtype = that.getType();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "type", leftrtype), LocatorUtils.property(thatLocator, "type", rightrtype), leftrtype, rightrtype, (this.type!= null), (that.type!= null))) {
+            WSKode lhsType;
+            lhsType = this.getType();
+            WSKode rhsType;
+            rhsType = that.getType();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "type", lhsType), LocatorUtils.property(thatLocator, "type", rhsType), lhsType, rhsType, (this.type!= null), (that.type!= null))) {
                 return false;
             }
         }
