@@ -125,16 +125,16 @@ public class ObjectFactory {
     }
 
     /**
-     * The method name keeps the element's spelling, while the returned class is WSArrayOfVilkue5r.
+     * The method name keeps the element's spelling, while the returned class is WSArrayOfVilkaar.
      * Callers depend on this method name, so renaming the class does not require renaming the
      * method.
      */
-    public WSArrayOfVilkue5r createWSArrayOfVilkår() {
-        return new WSArrayOfVilkue5r();
+    public WSArrayOfVilkaar createWSArrayOfVilkår() {
+        return new WSArrayOfVilkaar();
     }
 
-    public WSVilkue5r createWSVilkår() {
-        return new WSVilkue5r();
+    public WSVilkaar createWSVilkår() {
+        return new WSVilkaar();
     }
 
     /**
@@ -306,8 +306,8 @@ public class ObjectFactory {
      * Java class name is separate from the element name and does not need to match it.
      */
     @XmlElementDecl(namespace = "http://schemas.lordato.no/reg/HPRv2", name = "ArrayOfVilkår")
-    public JAXBElement<WSArrayOfVilkue5r> createArrayOfVilkår(WSArrayOfVilkue5r value) {
-        return new JAXBElement<WSArrayOfVilkue5r>(_ArrayOfVilkår_QNAME, WSArrayOfVilkue5r.class, null, value);
+    public JAXBElement<WSArrayOfVilkaar> createArrayOfVilkår(WSArrayOfVilkaar value) {
+        return new JAXBElement<WSArrayOfVilkaar>(_ArrayOfVilkår_QNAME, WSArrayOfVilkaar.class, null, value);
     }
 
     /**
@@ -315,8 +315,8 @@ public class ObjectFactory {
      * documents must all agree on "Vilkår".
      */
     @XmlElementDecl(namespace = "http://schemas.lordato.no/reg/HPRv2", name = "Vilkår")
-    public JAXBElement<WSVilkue5r> createVilkår(WSVilkue5r value) {
-        return new JAXBElement<WSVilkue5r>(_Vilkår_QNAME, WSVilkue5r.class, null, value);
+    public JAXBElement<WSVilkaar> createVilkår(WSVilkaar value) {
+        return new JAXBElement<WSVilkaar>(_Vilkår_QNAME, WSVilkaar.class, null, value);
     }
 
     /**

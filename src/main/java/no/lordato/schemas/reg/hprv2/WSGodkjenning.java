@@ -74,7 +74,7 @@ public class WSGodkjenning implements Equals2, HashCode2 {
 	// builds its context. The XML element name stays "Vilkår" whatever the field is called, and
 	// the locator strings in hashCode and equals keep the old name unless they are edited too.
 	@XmlElement(name = "Vilkår", nillable = true)
-	protected WSArrayOfVilkue5r vilkår;
+	protected WSArrayOfVilkaar vilkår;
 
 	/**
 	 * Gets the value of the autorisasjon property.
@@ -326,9 +326,9 @@ public class WSGodkjenning implements Equals2, HashCode2 {
 	/**
 	 * Gets the value of the vilkår property.
 	 *
-	 * @return possible object is {@link WSArrayOfVilkue5r }
+	 * @return possible object is {@link WSArrayOfVilkaar }
 	 */
-	public WSArrayOfVilkue5r getVilkår() {
+	public WSArrayOfVilkaar getVilkår() {
 		return this.vilkår;
 	}
 
@@ -336,9 +336,9 @@ public class WSGodkjenning implements Equals2, HashCode2 {
 	 * Sets the value of the vilkår property.
 	 *
 	 * @param value
-	 *            allowed object is {@link WSArrayOfVilkue5r }
+	 *            allowed object is {@link WSArrayOfVilkaar }
 	 */
-	public void setVilkår(final WSArrayOfVilkue5r value) {
+	public void setVilkår(final WSArrayOfVilkaar value) {
 		this.vilkår = value;
 	}
 
@@ -412,7 +412,7 @@ public class WSGodkjenning implements Equals2, HashCode2 {
 					this.utdannelser != null);
 		}
 		{
-			final WSArrayOfVilkue5r theVilkår = this.getVilkår();
+			final WSArrayOfVilkaar theVilkår = this.getVilkår();
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vilkår", theVilkår), currentHashCode, theVilkår, this.vilkår != null);
 		}
 		return currentHashCode;
@@ -563,8 +563,8 @@ public class WSGodkjenning implements Equals2, HashCode2 {
 			}
 		}
 		{
-			final WSArrayOfVilkue5r lhsVilkår = this.getVilkår();
-			final WSArrayOfVilkue5r rhsVilkår = that.getVilkår();
+			final WSArrayOfVilkaar lhsVilkår = this.getVilkår();
+			final WSArrayOfVilkaar rhsVilkår = that.getVilkår();
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "vilkår", lhsVilkår), LocatorUtils.property(thatLocator, "vilkår", rhsVilkår), lhsVilkår,
 					rhsVilkår, this.vilkår != null, that.vilkår != null)) {
 				return false;
@@ -650,7 +650,7 @@ public class WSGodkjenning implements Equals2, HashCode2 {
 
 	// Same chaining rule as the other with methods: this instance is changed in place and
 	// returned.
-	public WSGodkjenning withVilkår(final WSArrayOfVilkue5r value) {
+	public WSGodkjenning withVilkår(final WSArrayOfVilkaar value) {
 		this.setVilkår(value);
 		return this;
 	}

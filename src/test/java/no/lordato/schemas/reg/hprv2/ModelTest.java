@@ -69,7 +69,7 @@ public class ModelTest {
             .withId(7)
             .withHelsepersonellkategori(new WSKode().withOID(9060).withVerdi("LE").withBeskrivelse("Lege"))
             .withGyldig(new WSPeriode().withFra(LocalDateTime.of(2001, 6, 15, 0, 0)))
-            .withVilkår(new WSArrayOfVilkue5r().withVilkår(new WSVilkue5r(), new WSVilkue5r()))
+            .withVilkår(new WSArrayOfVilkaar().withVilkår(new WSVilkaar(), new WSVilkaar()))
             .withUtdannelser(new WSArrayOfUtdannelse().withUtdannelses(new WSUtdannelse()))
             .withSuspensjonsperioder(new WSArrayOfSuspensjonsperiode().withSuspensjonsperiodes(new WSSuspensjonsperiode(), new WSSuspensjonsperiode(), new WSSuspensjonsperiode()))
             .withTilleggskompetanser(new WSArrayOfTilleggskompetanse().withTilleggskompetanses(new WSTilleggskompetanse()));

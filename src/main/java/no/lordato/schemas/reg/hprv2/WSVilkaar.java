@@ -19,7 +19,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Vilk\u00e5r")
-public class WSVilkue5r implements Equals2, HashCode2 {
+public class WSVilkaar implements Equals2, HashCode2 {
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {

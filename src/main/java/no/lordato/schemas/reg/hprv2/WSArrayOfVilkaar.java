@@ -27,12 +27,12 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "ArrayOfVilk\u00e5r", propOrder = {
     "vilkår"
 })
-public class WSArrayOfVilkue5r implements Equals2, HashCode2
+public class WSArrayOfVilkaar implements Equals2, HashCode2
 {
 
     // nillable allows null entries in the list, and they are written as nil elements.
     @XmlElement(name = "Vilk\u00e5r", nillable = true)
-    protected List<WSVilkue5r> vilkår;
+    protected List<WSVilkaar> vilkår;
 
     /**
      * Gets the value of the vilkår property.
@@ -52,15 +52,15 @@ public class WSArrayOfVilkue5r implements Equals2, HashCode2
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link WSVilkue5r }
+     * {@link WSVilkaar }
      * 
      * 
      */
-    public List<WSVilkue5r> getVilkår() {
+    public List<WSVilkaar> getVilkår() {
         // Never returns null. The list is created on first access and the same instance is shared
         // with the caller.
         if (vilkår == null) {
-            vilkår = new ArrayList<WSVilkue5r>();
+            vilkår = new ArrayList<WSVilkaar>();
         }
         return this.vilkår;
     }
@@ -68,7 +68,7 @@ public class WSArrayOfVilkue5r implements Equals2, HashCode2
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            List<WSVilkue5r> theVilkår;
+            List<WSVilkaar> theVilkår;
             // An empty list counts as unset, so null and empty lists give the same hash, matching
             // equals.
             theVilkår = (((this.vilkår!= null)&&(!this.vilkår.isEmpty()))?this.getVilkår():null);
@@ -89,12 +89,12 @@ public class WSArrayOfVilkue5r implements Equals2, HashCode2
         if (this == object) {
             return true;
         }
-        final WSArrayOfVilkue5r that = ((WSArrayOfVilkue5r) object);
+        final WSArrayOfVilkaar that = ((WSArrayOfVilkaar) object);
         {
-            List<WSVilkue5r> lhsVilkår;
+            List<WSVilkaar> lhsVilkår;
             // Uses the same null-or-empty folding as hashCode, on both sides.
             lhsVilkår = (((this.vilkår!= null)&&(!this.vilkår.isEmpty()))?this.getVilkår():null);
-            List<WSVilkue5r> rhsVilkår;
+            List<WSVilkaar> rhsVilkår;
             rhsVilkår = (((that.vilkår!= null)&&(!that.vilkår.isEmpty()))?that.getVilkår():null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "vilkår", lhsVilkår), LocatorUtils.property(thatLocator, "vilkår", rhsVilkår), lhsVilkår, rhsVilkår, ((this.vilkår!= null)&&(!this.vilkår.isEmpty())), ((that.vilkår!= null)&&(!that.vilkår.isEmpty())))) {
                 return false;
@@ -108,17 +108,17 @@ public class WSArrayOfVilkue5r implements Equals2, HashCode2
         return this.equals(null, null, object, strategy);
     }
 
-    public WSArrayOfVilkue5r withVilkår(WSVilkue5r... values) {
+    public WSArrayOfVilkaar withVilkår(WSVilkaar... values) {
         // A null array is ignored. Values are appended after the existing entries.
         if (values!= null) {
-            for (WSVilkue5r value: values) {
+            for (WSVilkaar value: values) {
                 this.getVilkår().add(value);
             }
         }
         return this;
     }
 
-    public WSArrayOfVilkue5r withVilkår(Collection<WSVilkue5r> values) {
+    public WSArrayOfVilkaar withVilkår(Collection<WSVilkaar> values) {
         if (values!= null) {
             this.getVilkår().addAll(values);
         }
